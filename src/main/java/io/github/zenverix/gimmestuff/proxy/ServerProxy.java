@@ -1,0 +1,7 @@
+package io.github.zenverix.gimmestuff.proxy;
+
+/**
+ * Adds nothing to CommonProxy; every behaviour here is inherited unchanged.
+ */
+public class ServerProxy extends CommonProxy {
+}
