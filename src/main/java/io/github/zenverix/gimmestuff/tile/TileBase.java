@@ -43,7 +43,7 @@ public class TileBase extends TileEntity {
         // Base fields go in first, then subclass fields into the same compound.
         super.func_189515_b(compound);
         writeToCustomNBT(compound);
-        return  compound;
+        return compound;
     }
 
     public void readFromCustomNBT(NBTTagCompound compound) {
